@@ -36,9 +36,11 @@ public class Main extends JavaPlugin {
 				}
 				if (containsPlayerName(args[0]) != true){
 					sender.sendMessage("Could not find player!");
+					return true;
 				}
 				if (sender.hasPermission("namep.name")){
 					sender.sendMessage("That person is: " + getNameOfPerson(args[0]));
+					return true;
 				}
 			}
 			return false;
