@@ -34,7 +34,7 @@ public class Main extends JavaPlugin {
 					// Returning false makes Bukkit send the command's usage text.
 					return false;
 				}
-				if (containsPlayerName(args[0]) != true){
+				if (!containsPlayerName(args[0])){
 					sender.sendMessage("Could not find player!");
 					return true;
 				}
