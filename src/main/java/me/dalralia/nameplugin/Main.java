@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -22,8 +21,7 @@ public class Main extends JavaPlugin {
 			
 			//Send Message to Console
 			private void print(String message){
-				ConsoleCommandSender ccs = Bukkit.getConsoleSender();
-				ccs.sendMessage(message);
+				Bukkit.getConsoleSender().sendMessage(message);
 			}
 			
 			//Post-Command
